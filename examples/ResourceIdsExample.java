@@ -1,7 +1,7 @@
 import com.baidu.adp.ResourceIds;
 import com.baidu.adp.anim;
-import com.baidu.adp.d;
 import com.baidu.adp.dimen;
+import com.baidu.adp.drawable;
 import com.baidu.adp.layout;
 import com.baidu.adp.styleable;
 
@@ -13,7 +13,7 @@ public class ResourceIdsExample {
 
     public static void main(String[] args) {
         print("ResourceIds.about", ResourceIds.about);
-        print("d.account_active", d.account_active);
+        print("drawable.account_active", drawable.account_active);
         print("b.account_active", com.baidu.tbadk.b.account_active);
         print("anim.adp_down_to_up", anim.adp_down_to_up);
         print("dimen.ad_image_height", dimen.ad_image_height);

@@ -43,13 +43,13 @@ public class ResourceIdTablesTest {
 
     @Test
     public void drawableIds() throws Exception {
-        assertIdTable(d.class, 0x02);
+        assertIdTable(drawable.class, 0x02);
         assertIdTable(com.baidu.tbadk.b.class, 0x02);
     }
 
     @Test
     public void drawableTablesHoldTheSameNamesAndValues() throws Exception {
-        assertEquals(fields(d.class), fields(com.baidu.tbadk.b.class));
+        assertEquals(fields(drawable.class), fields(com.baidu.tbadk.b.class));
     }
 
     @Test

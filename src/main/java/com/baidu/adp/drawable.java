@@ -9,7 +9,7 @@ package com.baidu.adp;
  * cannot be used as case labels in a switch; compare with if/else instead. Any assignment to a
  * field is seen by every later reader in the process, because there is only the one static copy.
  */
-public final class d
+public final class drawable
 {
   /**
    * This is the lowest value in the class. Most later fields count up by one in name order from
