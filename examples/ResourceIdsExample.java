@@ -14,7 +14,7 @@ public class ResourceIdsExample {
     public static void main(String[] args) {
         print("ResourceIds.about", ResourceIds.about);
         print("drawable.account_active", drawable.account_active);
-        print("b.account_active", com.baidu.tbadk.b.account_active);
+        print("tbadk.drawable.account_active", com.baidu.tbadk.drawable.account_active);
         print("anim.adp_down_to_up", anim.adp_down_to_up);
         print("dimen.ad_image_height", dimen.ad_image_height);
         print("layout.about_activity", layout.about_activity);

@@ -44,12 +44,12 @@ public class ResourceIdTablesTest {
     @Test
     public void drawableIds() throws Exception {
         assertIdTable(drawable.class, 0x02);
-        assertIdTable(com.baidu.tbadk.b.class, 0x02);
+        assertIdTable(com.baidu.tbadk.drawable.class, 0x02);
     }
 
     @Test
     public void drawableTablesHoldTheSameNamesAndValues() throws Exception {
-        assertEquals(fields(drawable.class), fields(com.baidu.tbadk.b.class));
+        assertEquals(fields(drawable.class), fields(com.baidu.tbadk.drawable.class));
     }
 
     @Test

@@ -12,7 +12,7 @@ package com.baidu.tbadk;
  * is declared, so the implicit public one still lets it be instantiated, although every member is
  * static.
  */
-public final class b {
+public final class drawable {
     /**
      * The fields are static but not final, so none is a compile-time constant. Other classes read
      * them through the field at run time instead of having the number copied into their own
